@@ -1,0 +1,5 @@
+package com.obvefen.wordpowerlite.englishbritish;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,10 @@
+package com.obvefen.wordpowerlite.englishbritish;
+
+/**
+ * The Class CardSelectionActivity.
+ * 
+ */
+public class CardSelectionActivity extends com.lanvetec.common.activity.CardSelectionActivity {
+	
+	
+}
