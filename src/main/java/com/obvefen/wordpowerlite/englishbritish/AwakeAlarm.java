@@ -23,6 +23,7 @@ public class AwakeAlarm extends BroadcastReceiver {
 		System.out.println("called booted");
 		Intent intent = new Intent(
 				"com.obvefen.wordpowerlite.englishbritish.NewWordService");
+		intent.setPackage(ctxt.getPackageName());
 		ctxt.startService(intent);
 
 		AlarmManager mgr = (AlarmManager) ctxt

@@ -1,0 +1,9 @@
+package com.obvefen.wordpowerlite.englishbritish;
+
+/**
+ * The Class SentenseActivity.
+ * 
+ */
+public class SentenseActivity extends com.lanvetec.common.activity.SentenseActivity {
+
+}
