@@ -12,7 +12,6 @@ public final class InAppStore {
 		paid = isPaid;
 	}
 
-	/** Asks the store to sell the product; true once it is paid for. */
 	public static boolean purchase(String inAppID) {
 		return paid;
 	}

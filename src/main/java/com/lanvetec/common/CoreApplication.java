@@ -1,15 +1,11 @@
 package com.lanvetec.common;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.SharedPreferences;
+import android.content.*;
 import android.preference.PreferenceManager;
 
 import com.inapp.util.InAppInformer;
 
-/**
- * Holds the language client, the in-app informer and the word database for the shared screens.
- */
 public class CoreApplication extends Application {
 
 	private static CoreApplication app;

@@ -1,9 +1,7 @@
 package com.lanvetec.common;
 
-import android.content.Context;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.*;
 
 import java.io.IOException;
 import java.util.Scanner;
@@ -13,18 +11,16 @@ import java.util.Scanner;
  */
 public class WordDatabase extends SQLiteOpenHelper {
 
-	private final Context context;
-	private final String language;
+	private final IWDClient client;
 
 	public WordDatabase(IWDClient client) {
 		super(client.getClientContext(), client.getLanguage() + ".db", null, 1);
-		context = client.getClientContext();
-		language = client.getLanguage();
+		this.client = client;
 	}
 
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		try (Scanner sql = new Scanner(context.getAssets().open(language + ".sql"), "UTF-8")) {
+		try (Scanner sql = new Scanner(client.getClientContext().getAssets().open(client.getLanguage() + ".sql"))) {
 			sql.useDelimiter(";\\s*");
 			while (sql.hasNext()) {
 				db.execSQL(sql.next());
@@ -42,7 +38,6 @@ public class WordDatabase extends SQLiteOpenHelper {
 		return getReadableDatabase().rawQuery(sql, args);
 	}
 
-	/** The ids of a course's or a category's words. */
 	public long[] words(String column, long id) {
 		try (Cursor c = query("SELECT _id FROM word WHERE " + column + "=? ORDER BY _id", "" + id)) {
 			long[] ids = new long[c.getCount()];
@@ -53,7 +48,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 		}
 	}
 
-	/** Word, meaning, example sentence and in-word-bank flag ("1" or "0"). */
+	/** Word, meaning, sentence, in bank ("1"). */
 	public String[] word(long id) {
 		try (Cursor c = query("SELECT word, meaning, sentence, bank FROM word WHERE _id=?", "" + id)) {
 			c.moveToFirst();

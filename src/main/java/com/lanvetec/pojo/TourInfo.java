@@ -1,8 +1,5 @@
 package com.lanvetec.pojo;
 
-/**
- * One tour image in both orientations, as drawable ids.
- */
 public class TourInfo {
 
 	private int portrait;

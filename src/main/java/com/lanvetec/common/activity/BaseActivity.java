@@ -1,24 +1,15 @@
 package com.lanvetec.common.activity;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.TextView;
-import android.widget.Toast;
+import android.view.*;
+import android.webkit.WebView;
+import android.widget.*;
 
 import com.inapp.util.InAppStore;
-import com.lanvetec.common.CoreApplication;
-import com.lanvetec.common.IWDClient;
-import com.lanvetec.common.WordDatabase;
+import com.lanvetec.common.*;
 import com.obvefen.wordpowerlite.englishbritish.R;
 
 import java.util.ArrayList;
@@ -31,7 +22,6 @@ public class BaseActivity extends Activity implements AdapterView.OnItemClickLis
 	/** Intent extras: a word, course or category id; word ids; a position among them. */
 	public static final String ID = "id", IDS = "ids", POS = "pos";
 
-	/** The last query's rows. */
 	protected long[] ids = {};
 	protected String[] names = {};
 	private int[] actions = {};
@@ -41,13 +31,16 @@ public class BaseActivity extends Activity implements AdapterView.OnItemClickLis
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
+		build();
+	}
+
+	protected void build() {
 	}
 
 	public Context getContext() {
 		return this;
 	}
 
-	/** Where a purchase leads: overridden by the screens that offer one. */
 	public Intent getSplashIntent() {
 		return null;
 	}
@@ -60,7 +53,6 @@ public class BaseActivity extends Activity implements AdapterView.OnItemClickLis
 		return CoreApplication.getDatabase();
 	}
 
-	/** Action bar actions, each named by its string id. */
 	protected void actions(int... labels) {
 		actions = labels;
 	}
@@ -86,7 +78,6 @@ public class BaseActivity extends Activity implements AdapterView.OnItemClickLis
 	protected void onAction(int label) {
 	}
 
-	/** Reads the query's first two columns into ids and names. */
 	protected void query(String sql, String... args) {
 		try (Cursor c = db().query(sql, args)) {
 			ids = new long[c.getCount()];
@@ -105,7 +96,6 @@ public class BaseActivity extends Activity implements AdapterView.OnItemClickLis
 		return list;
 	}
 
-	/** Shows the query's names, marking those that the lite rule locks. */
 	protected ListView showLite(String sql) {
 		ListView list = show(sql);
 		String[] labels = names.clone();
@@ -121,7 +111,6 @@ public class BaseActivity extends Activity implements AdapterView.OnItemClickLis
 		return !client().isLiteVersion() || position == 0 || names[position].equals(client().getUniqueCat());
 	}
 
-	/** True when the entry opens; else asks for the purchase. */
 	protected boolean open(int position) {
 		if (isFree(position)) {
 			return true;
@@ -140,7 +129,6 @@ public class BaseActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 	}
 
-	/** Lists the labels whose target is set, and Upgrade while lite when asked. */
 	protected void menu(boolean withUpgrade, int labels, Intent... targets) {
 		String[] all = getResources().getStringArray(labels);
 		ArrayList<String> shown = new ArrayList<>();
@@ -158,6 +146,10 @@ public class BaseActivity extends Activity implements AdapterView.OnItemClickLis
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		onTap(position);
+	}
+
+	protected void onTap(int position) {
 		if (position < entries.size()) {
 			startActivity(entries.get(position));
 		} else {
@@ -186,6 +178,19 @@ public class BaseActivity extends Activity implements AdapterView.OnItemClickLis
 		view.setTextSize(24);
 		view.setPadding(32, 32, 32, 32);
 		return view;
+	}
+
+	public static Button button(Context context, int label, View.OnClickListener listener) {
+		Button button = new Button(context);
+		button.setText(label);
+		button.setOnClickListener(listener);
+		return button;
+	}
+
+	public static WebView web(Context context, String url) {
+		WebView web = new WebView(context);
+		web.loadUrl(url);
+		return web;
 	}
 
 	public static LinearLayout column(Context context, View... views) {

@@ -1,7 +1,10 @@
 package com.lanvetec.common.activity;
 
-/**
- * The word and its example sentence.
- */
 public abstract class SentenseActivity extends BaseActivity {
+
+	@Override
+	protected void build() {
+		String[] w = db().word(getIntent().getLongExtra(ID, 0));
+		setContentView(text(this, w[0] + "\n\n" + w[2]));
+	}
 }

@@ -2,31 +2,20 @@ package com.lanvetec.common.activity;
 
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.os.Bundle;
 import android.os.Handler;
 import android.widget.ImageView;
 
-/**
- * Shows the loading image, starts the new word service, then opens the tabs on a tablet or the
- * home on a phone.
- */
 public abstract class SplashActivity extends BaseActivity {
 
 	protected abstract int getLoading();
-
 	protected abstract int getLoadingPortrait();
-
 	protected abstract int getLoadingLandscape();
-
 	public abstract Intent getServiceIntent();
-
 	public abstract Intent getTabIntent();
-
 	public abstract Intent getHomeIntent();
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+	protected void build() {
 		Configuration config = getResources().getConfiguration();
 		boolean tablet = config.smallestScreenWidthDp >= 600;
 		ImageView image = new ImageView(this);

@@ -1,36 +1,120 @@
 package com.obvefen.wordpowerlite.englishbritish;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.*;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
+import android.view.*;
+import android.webkit.WebView;
+import android.widget.*;
 
+import com.inapp.util.InAppStore;
+import com.lanvetec.common.CoreApplication;
+import com.lanvetec.common.WordDatabase;
+
+import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
-public abstract class AppTest {
+public class AppTest {
+
+	private final Application app = RuntimeEnvironment.getApplication();
+	private final WordDatabase db = CoreApplication.getDatabase();
 
 	static <T extends Activity> T start(Class<T> screen, Intent intent) {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
-	static View content(Activity screen) {
-		return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+	static View view(Activity screen, int child) {
+		View view = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+		return child < 0 ? view : ((ViewGroup) view).getChildAt(child);
 	}
 
-	/** Taps a list entry; returns what it started. */
-	static Intent tap(Activity screen, int position) {
-		shadowOf((ListView) content(screen)).performItemClick(position);
+	static String text(Activity screen, int child) {
+		return ((TextView) view(screen, child)).getText().toString();
+	}
+
+	static Intent tap(Activity screen, int entry) {
+		if (entry > 99) {
+			shadowOf(screen).clickMenuItem(entry);
+		} else {
+			shadowOf((ListView) view(screen, -1)).performItemClick(entry);
+		}
 		return shadowOf(screen).getNextStartedActivity();
+	}
+
+	static int image(View view) {
+		return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
 	}
 
 	static void assertOpens(Class<?> screen, Intent intent) {
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
+	}
+
+	@Test
+	public void launchOnPhoneThenTablet() {
+		for (Class<?> next : new Class<?>[] { HomeActivity.class, WDTabActivity.class }) {
+			Activity splash = start(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+			assertEquals(next == HomeActivity.class ? R.drawable.loading : R.drawable.loading_land, image(view(splash, -1)));
+			assertOpens(NewWordService.class, shadowOf(splash).getNextStartedService());
+			ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+			assertOpens(next, shadowOf(splash).getNextStartedActivity());
+			RuntimeEnvironment.setQualifiers("sw600dp-land");
+		}
+	}
+
+	@Test
+	public void homeOpensEveryScreen() {
+		Activity home = start(HomeActivity.class, null);
+		String opened = "";
+		for (int i = 0; i < 11; i++) {
+			opened += tap(home, i).getComponent().getShortClassName().replace("Activity", " ");
+		}
+		assertEquals(".Course .Category .FCardList .WordBank .WDSearch .WordView .FreeLesson .Fla .BasicRes .Settings .About ", opened);
+		assertEquals(System.currentTimeMillis() / 86400000L % 12 + 1, tap(home, 5).getLongExtra("id", 0));
+	}
+
+	@Test
+	public void courseWordBankViewSentence() {
+		Activity word = start(WDetailActivity.class, tap(start(CDetailActivity.class, tap(start(CourseActivity.class, null), 0)), 0));
+		view(word, 1).performClick();
+		assertOpens(WordViewActivity.class, tap(start(WordBankActivity.class, null), 0));
+		view(word, 1).performClick();
+		assertEquals("Your Word Bank is empty.", text(start(WordBankActivity.class, null), -1));
+		assertArrayEquals(db.words("course", 1), tap(word, R.string.flashcards).getLongArrayExtra("ids"));
+		Activity view = start(WordViewActivity.class, tap(word, R.string.view));
+		assertEquals(text(word, 0), text(view, -1));
+		assertEquals("biscuit\n\nHave a biscuit.", text(start(SentenseActivity.class, tap(view, R.string.sentence)), -1));
+	}
+
+	@Test
+	public void categoriesLiteRuleAndNesting() {
+		Activity categories = start(CategoryActivity.class, null);
+		assertOpens(CatDetailActivity.class, tap(categories, 1));
+		assertNull(tap(categories, 2));
+		Activity food = start(CatDetailActivity.class, tap(categories, 0));
+		assertEquals(2, ((ListView) view(start(CatDetailActivity.class, tap(food, 0)), -1)).getCount());
+		assertEquals(1, tap(food, 2).getIntExtra("pos", 0));
+		InAppStore.setPaid(true);
+		Intent paid = tap(categories, 2);
+		InAppStore.setPaid(false);
+		assertOpens(SplashActivity.class, paid);
+		assertFalse(CoreApplication.getWDClient().isLiteVersion());
+	}
+
+	@Test
+	public void searchByWordOrMeaning() {
+		Activity search = start(WDSearchActivity.class, null);
+		String[] queries = { "", "zzz", "sneaker", "CUPP" }, toasts = { "Enter a word", "No match", null, null };
+		for (int i = 0; i < 4; i++) {
+			ShadowToast.reset();
+			((TextView) view(search, 0)).setText(queries[i]);
+			tap(search, R.string.search);
+			assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+			assertEquals(i / 2, ((ListView) view(search, 1)).getCount());
+		}
 	}
 }
