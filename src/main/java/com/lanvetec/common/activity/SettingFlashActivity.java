@@ -2,10 +2,14 @@ package com.lanvetec.common.activity;
 
 import android.content.Intent;
 
-/**
- * Flashcard settings.
- */
+import com.obvefen.wordpowerlite.englishbritish.R;
+
 public abstract class SettingFlashActivity extends BaseActivity {
 
 	public abstract Intent getCardSelectionIntent();
+
+	@Override
+	protected void build() {
+		menu(false, R.array.setting_flash, getCardSelectionIntent());
+	}
 }

@@ -2,12 +2,15 @@ package com.lanvetec.common.activity;
 
 import android.content.Intent;
 
-/**
- * Settings: new word, flashcards, and Upgrade while lite.
- */
+import com.obvefen.wordpowerlite.englishbritish.R;
+
 public abstract class SettingsActivity extends BaseActivity {
 
 	public abstract Intent getSettingWordIntent();
-
 	public abstract Intent getSettingFlashIntent();
+
+	@Override
+	protected void build() {
+		menu(true, R.array.settings, getSettingWordIntent(), getSettingFlashIntent());
+	}
 }

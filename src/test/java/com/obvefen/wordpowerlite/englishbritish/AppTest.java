@@ -117,4 +117,37 @@ public class AppTest {
 			assertEquals(i / 2, ((ListView) view(search, 1)).getCount());
 		}
 	}
+
+	@Test
+	public void flashcardsAndCardSelection() {
+		Activity decks = start(FCardListActivity.class, null);
+		assertOpens(SettingFlashActivity.class, tap(decks, R.string.settings));
+		Intent deck = tap(decks, 0);
+		Activity cards = start(FCardActivity.class, deck);
+		String shown = "";
+		for (int i = 0; i < 6; i++, tap(cards, R.string.next)) {
+			shown += text(cards, -1) + " ";
+		}
+		view(cards, -1).performClick();
+		assertEquals("biscuit crisps squash cuppa flat lift a sweet snack (US: cookie)", shown + text(cards, -1));
+		tap(start(CardSelectionActivity.class, null), 1);
+		assertEquals("No cards.", text(start(FCardActivity.class, deck), -1));
+	}
+
+	@Test
+	public void newWordSwitchAndBoot() {
+		NotificationManager notes = app.getSystemService(NotificationManager.class);
+		ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+		view(start(SettingWordActivity.class, null), -1).performClick();
+		Robolectric.buildService(NewWordService.class).startCommand(0, 1);
+		assertEquals(0, notes.getActiveNotifications().length);
+		assertEquals(1, alarms.getScheduledAlarms().size());
+		view(start(SettingWordActivity.class, null), -1).performClick();
+		Robolectric.buildService(NewWordService.class).startCommand(0, 2);
+		String[] today = db.word(db.today());
+		assertEquals(today[0] + ": " + today[1], shadowOf(notes.getActiveNotifications()[0].getNotification()).getContentText());
+		new AwakeAlarm().onReceive(app, null);
+		assertEquals(NewWordService.class.getName(),
+				app.getPackageManager().resolveService(shadowOf(app).getNextStartedService(), 0).serviceInfo.name);
+	}
 }
