@@ -1,9 +1,11 @@
 package com.lanvetec.common.activity;
 
-/**
- * The reference materials page.
- */
 public abstract class BasicResActivity extends BaseActivity {
 
 	public abstract String getBasicUrl();
+
+	@Override
+	protected void build() {
+		setContentView(web(this, getBasicUrl()));
+	}
 }

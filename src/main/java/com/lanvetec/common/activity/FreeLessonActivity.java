@@ -1,9 +1,11 @@
 package com.lanvetec.common.activity;
 
-/**
- * The free lessons page.
- */
 public abstract class FreeLessonActivity extends BaseActivity {
 
 	protected abstract String getLessonUrl();
+
+	@Override
+	protected void build() {
+		setContentView(web(this, getLessonUrl()));
+	}
 }

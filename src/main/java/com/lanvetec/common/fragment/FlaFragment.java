@@ -1,11 +1,22 @@
 package com.lanvetec.common.fragment;
 
-import android.app.Fragment;
+import static com.lanvetec.common.activity.BaseActivity.*;
 
-/**
- * The free lifetime account, with the free lessons page below it.
- */
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.*;
+import android.webkit.WebView;
+
+import com.obvefen.wordpowerlite.englishbritish.R;
+
 public abstract class FlaFragment extends Fragment {
 
 	protected abstract String getLessonUrl();
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		WebView lessons = new WebView(getActivity());
+		return column(getActivity(), text(getActivity(), getString(R.string.fla_text)),
+				button(getActivity(), R.string.free_lessons, v -> lessons.loadUrl(getLessonUrl())), lessons);
+	}
 }

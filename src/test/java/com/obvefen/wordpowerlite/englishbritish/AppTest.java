@@ -150,4 +150,33 @@ public class AppTest {
 		assertEquals(NewWordService.class.getName(),
 				app.getPackageManager().resolveService(shadowOf(app).getNextStartedService(), 0).serviceInfo.name);
 	}
+
+	@Test
+	public void aboutAndWebPages() {
+		Activity about = start(AboutActivity.class, null);
+		assertTrue(((TextView) view(about, 1)).getUrls()[0].getURL().endsWith("coupon=ANDROID"));
+		for (int i = 0; i < 8; i++, view(about, 0).performClick()) {
+			assertEquals(R.drawable.t1 + i % 7, image(view(about, 0)));
+		}
+		assertNotNull(shadowOf((WebView) view(start(BasicResActivity.class, null), -1)).getLastLoadedUrl());
+		Activity fla = start(FlaActivity.class, null);
+		view(fla, 1).performClick();
+		assertOpens(FreeLessonActivity.class, shadowOf(fla).getNextStartedActivity());
+	}
+
+	@Test
+	public void tabletTabs() {
+		RuntimeEnvironment.setQualifiers("sw600dp-land");
+		Activity tabs = start(WDTabActivity.class, null);
+		ActionBar bar = tabs.getActionBar();
+		ViewGroup home = (ViewGroup) view(tabs, -1);
+		shadowOf((ListView) home.getChildAt(0)).performItemClick(6);
+		ShadowLooper.idleMainLooper();
+		assertTrue(((ViewGroup) home.getChildAt(1)).getChildAt(0) instanceof WebView);
+		bar.selectTab(bar.getTabAt(1));
+		ShadowLooper.idleMainLooper();
+		assertEquals(R.drawable.l1, image(view(tabs, 0)));
+		bar.selectTab(bar.getTabAt(3));
+		assertEquals("Not purchased", ShadowToast.getTextOfLatestToast());
+	}
 }
