@@ -23,7 +23,7 @@ public class AboutFragment extends com.lanvetec.common.fragment.AboutFragment {
 		// Changing this value changes every name and the link host below.
 		String lngName = "English";
 
-		String offerStr = "<div><b><big>About AcmeTutor.example</big></b><br><span>Since its founding in December 2005,<br> Acme Tutor Studio has become a leader<br> in creating dynamic and authentic language learning<br> content through its family of websites, mobile applications,<br> downloadable software and audiobooks.</span><br><br><b><big>"
+		return "<div><b><big>About AcmeTutor.example</big></b><br><span>Since its founding in December 2005,<br> Acme Tutor Studio has become a leader<br> in creating dynamic and authentic language learning<br> content through its family of websites, mobile applications,<br> downloadable software and audiobooks.</span><br><br><b><big>"
 				+ lngName
 				+ "Tutor.example</big></b><br><span>"
 				+ lngName
@@ -42,7 +42,5 @@ public class AboutFragment extends com.lanvetec.common.fragment.AboutFragment {
 				+ "tutor.example/member/member_upnewapi.php?coupon="
 				+ "ANDROID"
 				+ "\">Tap here to upgrade now!</a></font></span></div>";
-
-		return offerStr;
 	}
 }

@@ -22,7 +22,7 @@ public class AboutActivity extends com.lanvetec.common.activity.AboutActivity {
 		String lngName = "English";		
 		// The result is HTML markup; the link's site name and host are both built from lngName
 		// plus "Lessons.example".
-		String offerStr = "<div>"
+		return "<div>"
 				+ "<b><big>About SampleTongue.example</big></b><br><span>Since its founding in December"
 				+ " 2005, Sample Tongue Studio Inc. has become a leader in creating dynamic"
 				+ " and authentic language learning content through its family of websites, mobile"
@@ -45,7 +45,6 @@ public class AboutActivity extends com.lanvetec.common.activity.AboutActivity {
 				+ "coupon code <b>ANDROID</b>. <font color=\"#508EEC\"><a href=\"https://www."
 				+ lngName
 				+ "Lessons.example/member/member_upnewapi.php?coupon=ANDROID\">Tap here to upgrade now!</a></font></span></div>";
-		return offerStr;
 	}
 
 }
