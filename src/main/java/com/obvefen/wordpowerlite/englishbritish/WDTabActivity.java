@@ -20,11 +20,11 @@ public class WDTabActivity extends com.lanvetec.common.activity.WDTabActivity {
 
 	@Override
 	public AboutFragment getAboutFragment() {
-		return new com.lanvetec.fragment.AboutFragment();
+		return new AboutFragment();
 	}
 	
 	@Override
 	public SettingFragment getSettingFragment() {
-		return new com.lanvetec.fragment.SettingFragment();
+		return new SettingFragment();
 	}
 }
