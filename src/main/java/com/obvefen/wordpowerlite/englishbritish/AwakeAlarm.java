@@ -28,8 +28,8 @@ public class AwakeAlarm extends BroadcastReceiver {
 
 		AlarmManager mgr = (AlarmManager) ctxt
 				.getSystemService(Context.ALARM_SERVICE);
-		Intent inte = new Intent(ctxt, NewWordService.class);
-		PendingIntent pi = PendingIntent.getService(ctxt, 0, inte, 0);
+		Intent alarmIntent = new Intent(ctxt, NewWordService.class);
+		PendingIntent pi = PendingIntent.getService(ctxt, 0, alarmIntent, 0);
 
 		// Schedule the service for the start of the same hour on the next day
 		GregorianCalendar calendar = new GregorianCalendar();
