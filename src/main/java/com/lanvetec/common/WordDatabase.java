@@ -2,6 +2,7 @@ package com.lanvetec.common;
 
 import android.database.Cursor;
 import android.database.sqlite.*;
+import android.text.format.DateUtils;
 
 import java.io.IOException;
 import java.util.Scanner;
@@ -63,7 +64,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 	/** The word of the day: the word at (days since the epoch) mod (number of words). */
 	public long today() {
 		try (Cursor c = query("SELECT _id FROM word ORDER BY _id LIMIT 1 OFFSET ? % (SELECT COUNT(*) FROM word)",
-				"" + System.currentTimeMillis() / 86400000L)) {
+				"" + System.currentTimeMillis() / DateUtils.DAY_IN_MILLIS)) {
 			c.moveToFirst();
 			return c.getLong(0);
 		}
